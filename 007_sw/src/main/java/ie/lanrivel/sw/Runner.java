@@ -1,0 +1,12 @@
+package ie.lanrivel.sw;
+
+public class Runner {
+
+	public static void main(String[] args) {
+
+		// Show menu
+		Menu m = new Menu();
+		// All further program flow happens inside the menu.
+		m.showMenu();
+	}
+}
