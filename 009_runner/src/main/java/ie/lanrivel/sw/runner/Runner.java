@@ -1,17 +1,17 @@
 package ie.lanrivel.sw.runner;
 
-import ie.lanrivel.sw.utility.MenuController;
+import ie.lanrivel.sw.Menu;
 
 /**
- * Entry point; all program behaviour is delegated to MenuController.
+ * Entry point; all program behaviour is delegated to Menu.
  */
 public class Runner {
 	
-	public static void main(String[] args){
-		MenuController m_Menu = new MenuController();
+	public static void main(String[] args) throws InterruptedException {
+		Menu m_Menu = new Menu();
 		
 		//Choose the controller to show and select from a menu
-		m_Menu.showMenu();
+		m_Menu.show();
 	}
 	
 	
