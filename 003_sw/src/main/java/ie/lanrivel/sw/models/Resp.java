@@ -1,0 +1,4 @@
+package ie.lanrivel.sw.models;
+
+public record Resp(boolean success, String message) {
+}

@@ -1,0 +1,35 @@
+package ie.lanrivel.sw.orderInfoService;
+
+import ie.lanrivel.sw.models.OrderInfo;
+import ie.lanrivel.sw.models.Resp;
+import ie.lanrivel.sw.repositories.OrderInforRepositries;
+
+import java.util.ArrayList;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
+@Service
+public class OrderInfoServiceImpl implements OrderInfoService {
+    @Autowired
+    private OrderInforRepositries orderInforRepositries;
+
+    @Override
+    public Resp addOrderInfo(OrderInfo orderInfo) {
+        orderInforRepositries.save(orderInfo);
+        return new Resp(true, "Order " + orderInfo.id() + " added");
+    }
+
+    @Override
+    public ArrayList<OrderInfo> showAll(String username) {
+        return orderInforRepositries.findByUsername(username);
+    }
+
+    @Override
+    public Resp deleteById(String id) {
+        if (orderInforRepositries.deleteById(id) == null) {
+            return new Resp(false, "No order " + id);
+        }
+        return new Resp(true, "Order " + id + " deleted");
+    }
+}
