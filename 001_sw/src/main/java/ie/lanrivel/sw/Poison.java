@@ -5,7 +5,7 @@ public class Poison extends Shingle{
 	/**
 	 * Carries ordinary shingle fields; only its type marks the end of the queue.
 	 */
-	public Poison (int shingleID, int shingleHexCode) {
-		super(shingleID, shingleHexCode);
+	public Poison (int docID, int hashCode) {
+		super(docID, hashCode);
 	}
 }

@@ -3,11 +3,8 @@ package ie.lanrivel.sw;
 //Java interface making use of default methods.  It includes byte array and String methods.
 public interface Cypherable 
 {
-	/**
-	 * Getter and setter exchange one key object; the parameter name pattern refers to that key.
-	 */
 	public CypherKey getCypherKey();
-	public void setCypherKey(CypherKey pattern);	
+	public void setCypherKey(CypherKey key);	
 	public byte[] encrypt(byte[] plainText) throws CypherException;
 	public byte[] decrypt(byte[] cypherText) throws CypherException;
 	

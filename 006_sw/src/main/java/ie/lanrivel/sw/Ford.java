@@ -49,8 +49,8 @@ public class Ford extends Car{
 		
 		ArrayList<Car> temp = new ArrayList<Car>();
 		
-		for(Car cartt : cList){
-			temp.add(cartt);
+		for(Car car : cList){
+			temp.add(car);
 		}
 		return temp;
 	}

@@ -5,7 +5,7 @@ public class Toyota {
 	/**
 	 * Built with the empty constructor, so every field starts null or zero.
 	 */
-	Car tt = new Car();
+	Car car = new Car();
 	private String engineSize;
 	/**
 	 * Door count is a String here, unlike Car's int.

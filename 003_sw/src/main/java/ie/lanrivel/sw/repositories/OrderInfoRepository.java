@@ -12,7 +12,7 @@ import org.springframework.stereotype.Repository;
  * MongoRepository.
  */
 @Repository
-public interface OrderInforRepositries extends MongoRepository<OrderInfo,Long> {
+public interface OrderInfoRepository extends MongoRepository<OrderInfo,Long> {
 
    ArrayList<OrderInfo> findByUsername(String username);
    OrderInfo findById(String id);
