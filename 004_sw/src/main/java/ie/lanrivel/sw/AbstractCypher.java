@@ -13,15 +13,13 @@ public abstract class AbstractCypher implements Cypherable
 	@Override
 	public byte[] encrypt(byte[] plainText) throws CypherException 
 	{
-		byte[] cipherText = doCypher(plainText, true);				
-		return cipherText;
+		return doCypher(plainText, true);
 	}
 	
 	@Override
 	public byte[] decrypt(byte[] cipherText) throws CypherException 
 	{
-		byte[] plainText = doCypher(cipherText, false);
-		return plainText;
+		return doCypher(cipherText, false);
 	}	
 
 	@Override

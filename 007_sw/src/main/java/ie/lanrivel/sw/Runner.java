@@ -4,9 +4,7 @@ public class Runner {
 
 	public static void main(String[] args) throws InterruptedException {
 
-		// Show menu
-		Menu m = new Menu();
-		// All further program flow happens inside the menu.
-		m.show();
+		// Show menu; all further program flow happens inside the menu.
+		new Menu().show();
 	}
 }

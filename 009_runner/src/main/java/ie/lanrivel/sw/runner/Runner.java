@@ -8,10 +8,8 @@ import ie.lanrivel.sw.Menu;
 public class Runner {
 	
 	public static void main(String[] args) throws InterruptedException {
-		Menu m_Menu = new Menu();
-		
 		//Choose the controller to show and select from a menu
-		m_Menu.show();
+		new Menu().show();
 	}
 	
 	
